@@ -1,0 +1,7 @@
+package net.mcreator.vaniadd.block;
+
+import net.minecraft.block.Block;
+
+public class BlockEnderTreeWood {
+	public static final Block block = new Block();
+}
