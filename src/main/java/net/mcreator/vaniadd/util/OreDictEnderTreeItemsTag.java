@@ -17,7 +17,7 @@ public class OreDictEnderTreeItemsTag extends ElementsVaniaddMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Both the wood and the log blocks share one ore name, so any recipe asking for
 		// endertree_log accepts either; the block fields must already be set here.
-		OreDictionary.registerOre("endertree_log", new ItemStack(BlockEnderTreeWood.block, (int) (1)));
-		OreDictionary.registerOre("endertree_log", new ItemStack(BlockEnderTreeLog.block, (int) (1)));
+		OreDictionary.registerOre("endertree_log", new ItemStack(BlockEnderTreeWood.block, 1));
+		OreDictionary.registerOre("endertree_log", new ItemStack(BlockEnderTreeLog.block, 1));
 	}
 }
