@@ -8,7 +8,7 @@ import org.junit.Test;
 
 public class ElementsVaniaddModTest {
 	@Test
-	public void init() {
+	public void initRegistersOresThenLootTable() {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(out));
 		new ElementsVaniaddMod().init(new FMLInitializationEvent());
